@@ -1,8 +1,10 @@
 package output;
 
+import java.math.BigDecimal;
+
 /**
  * Running double total. get and minus print whole numbers without ".0": 2.0 prints as "2", and 2.5
- * is unchanged.
+ * is unchanged. Large totals print in whole digits, never as exponent text.
  */
 public class DoubleValue {
     private  double value =0;
@@ -14,11 +16,11 @@ public class DoubleValue {
         value = value - val;
     }
     public  String get(){
-        String val =""+value;
+        String val =BigDecimal.valueOf(value).toPlainString();
         if(val.endsWith(".0")){
             return  val.replace(".0","");
         }
-        return ""+value;
+        return val;
     }
     public  void reset(){
         value = 0;
@@ -31,10 +33,10 @@ public class DoubleValue {
      */
     public String minus(double d){
         double newval = value - d;
-        String val =""+newval;
+        String val =BigDecimal.valueOf(newval).toPlainString();
         if(val.endsWith(".0")){
             return  val.replace(".0","");
         }
-        return ""+newval;
+        return val;
     }
 }

@@ -19,5 +19,8 @@ public class DoubleValueTest {
         assertEquals("4", total.get());
         total.reset();
         assertEquals("0", total.get());
+        total.add(10000000);
+        assertEquals("10000000", total.get());
+        assertEquals("12500000.5", total.minus(-2500000.5));
     }
 }
