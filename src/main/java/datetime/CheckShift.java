@@ -76,9 +76,8 @@ public class CheckShift {
         // "Đúng giờ" and 1051 is "La cà".
         if (Integer.valueOf(arr[0]) <= duration) {
             System.out.println(arr[0] + " <= " + duration);
-            String[] arrst = endTime.split(":");
             String[] arrstend = endTimekeeping2.split(":");
-            int d0 = Integer.valueOf(arrst[0]) * 60 + Integer.valueOf(arrst[1]);
+            int d0 = Integer.valueOf(arr[0]) * 60 + Integer.valueOf(arr[1]);
             int d1 = Integer.valueOf(arrstend[0]) * 60 + Integer.valueOf(arrstend[1]);
             System.out.println(d0 + "/" + put + "/" + d1);
             if (put < d0) {
